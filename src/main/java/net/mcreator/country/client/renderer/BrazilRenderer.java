@@ -1,0 +1,43 @@
+package net.mcreator.country.client.renderer;
+
+import net.mcreator.country.client.model.ModelPoland;
+import net.mcreator.country.entity.BrazilEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class BrazilRenderer extends MobRenderer<BrazilEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ModelPoland> {
+	private BrazilEntity entity = null;
+
+	public BrazilRenderer(EntityRendererProvider.Context context) {
+		// The model is baked once per renderer from its registered layer; 0.5 is the shadow
+		// radius.
+		super(context, new ModelPoland(context.bakeLayer(ModelPoland.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public void extractRenderState(BrazilEntity entity, LivingEntityRenderState state, float partialTicks) {
+		// Super must run first, because it fills the shared fields of the state.
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		// Every Brazil mob uses one fixed texture, whatever its state; the file must exist under
+		// the country namespace.
+		return ResourceLocation.parse("country:textures/entities/texture_29_6.png");
+	}
+
+	@Override
+	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState entity, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+		// A uniform 2.01 scale roughly doubles the drawn model; the hitbox is unchanged.
+		float f = 2.01f;
+		poseStack.scale(f, f, f);
+	}
+
+	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
+		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	}
+}

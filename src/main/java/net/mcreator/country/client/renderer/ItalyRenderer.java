@@ -1,0 +1,42 @@
+package net.mcreator.country.client.renderer;
+
+import net.mcreator.country.client.model.ModelPoland;
+import net.mcreator.country.entity.ItalyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class ItalyRenderer extends MobRenderer<ItalyEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ModelPoland> {
+	private ItalyEntity entity = null;
+
+	public ItalyRenderer(EntityRendererProvider.Context context) {
+		// Bakes the shared ModelPoland layer; 0.5 is the shadow radius.
+		super(context, new ModelPoland(context.bakeLayer(ModelPoland.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public void extractRenderState(ItalyEntity entity, LivingEntityRenderState state, float partialTicks) {
+		// The base state must be filled by super before rendering reads it.
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		// The only renderer here whose texture path follows no texture_29 pattern; it is identical
+		// for every Italy mob.
+		return ResourceLocation.parse("country:textures/entities/texture_37.png");
+	}
+
+	@Override
+	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState entity, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+		// Doubles the drawn model on all axes; the hitbox is left as the entity defines it.
+		float f = 2.0f;
+		poseStack.scale(f, f, f);
+	}
+
+	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
+		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	}
+}
