@@ -1,0 +1,29 @@
+package net.mcreator.country.client.renderer;
+
+import net.mcreator.country.client.model.ModelPoland;
+import net.mcreator.country.entity.PolandEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class PolandRenderer extends MobRenderer<PolandEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ModelPoland> {
+	public PolandRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelPoland(context.bakeLayer(ModelPoland.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("country:textures/entities/poland.png");
+	}
+
+	@Override
+	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState entity, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+		float f = 2.0f;
+		poseStack.scale(f, f, f);
+	}
+
+	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
+		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the game.
+package net.minecraft.resources;
+
+import java.util.*;
+import java.util.concurrent.*;
+
+import net.minecraft.core.*;
+
+public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> INTERNED = new ConcurrentHashMap<>();
+	private final ResourceLocation registry;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
+		this.registry = registry;
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return intern(registry.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return intern(ResourceLocation.withDefaultNamespace("root"), location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) INTERNED.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
+	}
+
+	public ResourceKey<Registry<T>> registryKey() {
+		return createRegistryKey(registry);
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+
+public class BlockTags {
+	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = create("incorrect_for_diamond_tool");
+	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool");
+
+	private static TagKey<Block> create(String name) {
+		return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));
+	}
+}

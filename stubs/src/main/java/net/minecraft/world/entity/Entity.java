@@ -1,0 +1,101 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	private Vec3 position = Vec3.ZERO;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private float xRot;
+	private float yRot;
+	private boolean shiftKeyDown;
+	private boolean removed;
+	public float fallDistance;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public Vec3 position() {
+		return position;
+	}
+
+	public double getX() {
+		return position.x();
+	}
+
+	public double getY() {
+		return position.y();
+	}
+
+	public double getZ() {
+		return position.z();
+	}
+
+	public void setPos(double x, double y, double z) {
+		position = new Vec3(x, y, z);
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public void tick() {
+		position = position.add(deltaMovement);
+		BlockPos below = BlockPos.containing(getX(), getY() - 0.2, getZ());
+		BlockState state = level.getBlockState(below);
+		if (!state.isAir())
+			state.getBlock().stepOn(level, below, state, this);
+	}
+}
