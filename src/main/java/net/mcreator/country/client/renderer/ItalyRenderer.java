@@ -24,7 +24,7 @@ public class ItalyRenderer extends MobRenderer<ItalyEntity, net.minecraft.client
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		// The only renderer here whose texture path follows no texture_29 pattern; it is identical
+		// Its texture path follows no texture_29 pattern, like Japan and the minions; it is identical
 		// for every Italy mob.
 		return ResourceLocation.parse("country:textures/entities/texture_37.png");
 	}
