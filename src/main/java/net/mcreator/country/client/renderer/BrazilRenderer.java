@@ -31,10 +31,9 @@ public class BrazilRenderer extends MobRenderer<BrazilEntity, net.minecraft.clie
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState entity, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// A uniform 2.01 scale roughly doubles the drawn model; the hitbox is unchanged.
-		float f = 2.01f;
-		poseStack.scale(f, f, f);
+		poseStack.scale(2.01f, 2.01f, 2.01f);
 	}
 
 	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {

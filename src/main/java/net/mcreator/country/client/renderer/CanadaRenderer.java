@@ -30,10 +30,9 @@ public class CanadaRenderer extends MobRenderer<CanadaEntity, net.minecraft.clie
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState entity, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// Scaling by 2.1 on all axes enlarges only the drawn model, not the collision box.
-		float f = 2.1f;
-		poseStack.scale(f, f, f);
+		poseStack.scale(2.1f, 2.1f, 2.1f);
 	}
 
 	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {

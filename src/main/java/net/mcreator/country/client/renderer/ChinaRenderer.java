@@ -30,10 +30,9 @@ public class ChinaRenderer extends MobRenderer<ChinaEntity, net.minecraft.client
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState entity, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// A 2.1 scale on each axis affects drawing only; hitbox size comes from the entity.
-		float f = 2.1f;
-		poseStack.scale(f, f, f);
+		poseStack.scale(2.1f, 2.1f, 2.1f);
 	}
 
 	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {

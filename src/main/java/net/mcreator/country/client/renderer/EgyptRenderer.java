@@ -30,11 +30,10 @@ public class EgyptRenderer extends MobRenderer<EgyptEntity, net.minecraft.client
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState entity, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// Exactly doubles the model on every axis; the collision box stays as the entity defines
 		// it.
-		float f = 2.0f;
-		poseStack.scale(f, f, f);
+		poseStack.scale(2.0f, 2.0f, 2.0f);
 	}
 
 	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {

@@ -29,11 +29,10 @@ public class FranceRenderer extends MobRenderer<FranceEntity, net.minecraft.clie
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState entity, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// A uniform 2.0 scale, so the model draws at twice size; only rendering is affected, not
 		// the hitbox.
-		float f = 2.0f;
-		poseStack.scale(f, f, f);
+		poseStack.scale(2.0f, 2.0f, 2.0f);
 	}
 
 	/**

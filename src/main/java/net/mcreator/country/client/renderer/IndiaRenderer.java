@@ -30,11 +30,10 @@ public class IndiaRenderer extends MobRenderer<IndiaEntity, net.minecraft.client
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState entity, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// A scale of 2.02 makes the model slightly over twice size on all axes; the hitbox is
 		// unaffected.
-		float f = 2.02f;
-		poseStack.scale(f, f, f);
+		poseStack.scale(2.02f, 2.02f, 2.02f);
 	}
 
 	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {

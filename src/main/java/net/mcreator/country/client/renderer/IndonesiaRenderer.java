@@ -31,11 +31,10 @@ public class IndonesiaRenderer extends MobRenderer<IndonesiaEntity, net.minecraf
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState entity, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// A 4.0 scale quadruples the drawn size on every axis, the largest here; the collision box
 		// does not change.
-		float f = 4.0f;
-		poseStack.scale(f, f, f);
+		poseStack.scale(4.0f, 4.0f, 4.0f);
 	}
 
 	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {

@@ -30,10 +30,9 @@ public class ItalyRenderer extends MobRenderer<ItalyEntity, net.minecraft.client
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState entity, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// Doubles the drawn model on all axes; the hitbox is left as the entity defines it.
-		float f = 2.0f;
-		poseStack.scale(f, f, f);
+		poseStack.scale(2.0f, 2.0f, 2.0f);
 	}
 
 	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {

@@ -30,11 +30,10 @@ public class JapanRenderer extends MobRenderer<JapanEntity, net.minecraft.client
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState entity, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// At 1.95, this mob draws slightly under twice size, smaller than most renderers here; the
 		// hitbox is unchanged.
-		float f = 1.95f;
-		poseStack.scale(f, f, f);
+		poseStack.scale(1.95f, 1.95f, 1.95f);
 	}
 
 	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {

@@ -30,11 +30,10 @@ public class JetReichtangleMinionRenderer extends MobRenderer<JetReichtangleMini
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState entity, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// A 1.67 scale on each axis, the same as the other two minion renderers, so the three draw
 		// at the same size; drawing only.
-		float f = 1.67f;
-		poseStack.scale(f, f, f);
+		poseStack.scale(1.67f, 1.67f, 1.67f);
 	}
 
 	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {

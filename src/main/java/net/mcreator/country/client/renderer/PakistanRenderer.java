@@ -29,10 +29,9 @@ public class PakistanRenderer extends MobRenderer<PakistanEntity, net.minecraft.
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState entity, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// A uniform 2.0 scale doubles the model as drawn; the collision box is unaffected.
-		float f = 2.0f;
-		poseStack.scale(f, f, f);
+		poseStack.scale(2.0f, 2.0f, 2.0f);
 	}
 
 	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {

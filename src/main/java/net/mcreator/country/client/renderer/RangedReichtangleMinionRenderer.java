@@ -30,11 +30,10 @@ public class RangedReichtangleMinionRenderer extends MobRenderer<RangedReichtang
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState entity, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// Kept at 1.67 to match the other minion renderers; it affects only the drawn size, not
 		// the hitbox.
-		float f = 1.67f;
-		poseStack.scale(f, f, f);
+		poseStack.scale(1.67f, 1.67f, 1.67f);
 	}
 
 	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {

@@ -29,10 +29,9 @@ public class ReichtangleMinionRenderer extends MobRenderer<ReichtangleMinionEnti
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState entity, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// A 1.67 uniform scale matches the other minions; the collision box is unchanged.
-		float f = 1.67f;
-		poseStack.scale(f, f, f);
+		poseStack.scale(1.67f, 1.67f, 1.67f);
 	}
 
 	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {

@@ -18,9 +18,8 @@ public class SaudiArabiaRenderer extends MobRenderer<SaudiArabiaEntity, net.mine
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState entity, com.mojang.blaze3d.vertex.PoseStack poseStack) {
-		float f = 2.0f;
-		poseStack.scale(f, f, f);
+	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+		poseStack.scale(2.0f, 2.0f, 2.0f);
 	}
 
 	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
