@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class BrazilRenderer extends MobRenderer<BrazilEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ModelPoland> {
+public class BrazilRenderer extends MobRenderer<BrazilEntity, LivingEntityRenderState, ModelPoland> {
 	private BrazilEntity entity = null;
 
 	public BrazilRenderer(EntityRendererProvider.Context context) {
@@ -31,12 +31,12 @@ public class BrazilRenderer extends MobRenderer<BrazilEntity, net.minecraft.clie
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// A uniform 2.01 scale roughly doubles the drawn model; the hitbox is unchanged.
 		poseStack.scale(2.01f, 2.01f, 2.01f);
 	}
 
-	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class CanadaRenderer extends MobRenderer<CanadaEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ModelPoland> {
+public class CanadaRenderer extends MobRenderer<CanadaEntity, LivingEntityRenderState, ModelPoland> {
 	private CanadaEntity entity = null;
 
 	public CanadaRenderer(EntityRendererProvider.Context context) {
@@ -30,12 +30,12 @@ public class CanadaRenderer extends MobRenderer<CanadaEntity, net.minecraft.clie
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// Scaling by 2.1 on all axes enlarges only the drawn model, not the collision box.
 		poseStack.scale(2.1f, 2.1f, 2.1f);
 	}
 
-	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class ChinaRenderer extends MobRenderer<ChinaEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ModelPoland> {
+public class ChinaRenderer extends MobRenderer<ChinaEntity, LivingEntityRenderState, ModelPoland> {
 	private ChinaEntity entity = null;
 
 	public ChinaRenderer(EntityRendererProvider.Context context) {
@@ -30,12 +30,12 @@ public class ChinaRenderer extends MobRenderer<ChinaEntity, net.minecraft.client
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// A 2.1 scale on each axis affects drawing only; hitbox size comes from the entity.
 		poseStack.scale(2.1f, 2.1f, 2.1f);
 	}
 
-	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class EgyptRenderer extends MobRenderer<EgyptEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ModelPoland> {
+public class EgyptRenderer extends MobRenderer<EgyptEntity, LivingEntityRenderState, ModelPoland> {
 	private EgyptEntity entity = null;
 
 	public EgyptRenderer(EntityRendererProvider.Context context) {
@@ -30,13 +30,13 @@ public class EgyptRenderer extends MobRenderer<EgyptEntity, net.minecraft.client
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// Exactly doubles the model on every axis; the collision box stays as the entity defines
 		// it.
 		poseStack.scale(2.0f, 2.0f, 2.0f);
 	}
 
-	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }

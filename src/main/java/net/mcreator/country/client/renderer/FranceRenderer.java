@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class FranceRenderer extends MobRenderer<FranceEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ModelPoland> {
+public class FranceRenderer extends MobRenderer<FranceEntity, LivingEntityRenderState, ModelPoland> {
 	private FranceEntity entity = null;
 
 	public FranceRenderer(EntityRendererProvider.Context context) {
@@ -29,7 +29,7 @@ public class FranceRenderer extends MobRenderer<FranceEntity, net.minecraft.clie
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// A uniform 2.0 scale, so the model draws at twice size; only rendering is affected, not
 		// the hitbox.
 		poseStack.scale(2.0f, 2.0f, 2.0f);
@@ -39,7 +39,7 @@ public class FranceRenderer extends MobRenderer<FranceEntity, net.minecraft.clie
 	 * A plain LivingEntityRenderState holds no mob-specific fields, so texture and scale cannot
 	 * vary per mob.
 	 */
-	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class GermanyRenderer extends MobRenderer<GermanyEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ModelCustomModel> {
+public class GermanyRenderer extends MobRenderer<GermanyEntity, LivingEntityRenderState, ModelCustomModel> {
 	public GermanyRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelCustomModel(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
@@ -17,7 +17,7 @@ public class GermanyRenderer extends MobRenderer<GermanyEntity, net.minecraft.cl
 		return ResourceLocation.parse("country:textures/entities/germany.png");
 	}
 
-	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class IndiaRenderer extends MobRenderer<IndiaEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ModelPoland> {
+public class IndiaRenderer extends MobRenderer<IndiaEntity, LivingEntityRenderState, ModelPoland> {
 	private IndiaEntity entity = null;
 
 	public IndiaRenderer(EntityRendererProvider.Context context) {
@@ -30,13 +30,13 @@ public class IndiaRenderer extends MobRenderer<IndiaEntity, net.minecraft.client
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// A scale of 2.02 makes the model slightly over twice size on all axes; the hitbox is
 		// unaffected.
 		poseStack.scale(2.02f, 2.02f, 2.02f);
 	}
 
-	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }

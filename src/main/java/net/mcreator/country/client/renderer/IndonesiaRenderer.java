@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class IndonesiaRenderer extends MobRenderer<IndonesiaEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, Modelindonesia> {
+public class IndonesiaRenderer extends MobRenderer<IndonesiaEntity, LivingEntityRenderState, Modelindonesia> {
 	private IndonesiaEntity entity = null;
 
 	public IndonesiaRenderer(EntityRendererProvider.Context context) {
@@ -31,13 +31,13 @@ public class IndonesiaRenderer extends MobRenderer<IndonesiaEntity, net.minecraf
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// A 4.0 scale quadruples the drawn size on every axis, the largest here; the collision box
 		// does not change.
 		poseStack.scale(4.0f, 4.0f, 4.0f);
 	}
 
-	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }

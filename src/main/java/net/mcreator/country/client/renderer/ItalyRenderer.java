@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class ItalyRenderer extends MobRenderer<ItalyEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ModelPoland> {
+public class ItalyRenderer extends MobRenderer<ItalyEntity, LivingEntityRenderState, ModelPoland> {
 	private ItalyEntity entity = null;
 
 	public ItalyRenderer(EntityRendererProvider.Context context) {
@@ -30,12 +30,12 @@ public class ItalyRenderer extends MobRenderer<ItalyEntity, net.minecraft.client
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// Doubles the drawn model on all axes; the hitbox is left as the entity defines it.
 		poseStack.scale(2.0f, 2.0f, 2.0f);
 	}
 
-	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class JapanRenderer extends MobRenderer<JapanEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ModelPoland> {
+public class JapanRenderer extends MobRenderer<JapanEntity, LivingEntityRenderState, ModelPoland> {
 	private JapanEntity entity = null;
 
 	public JapanRenderer(EntityRendererProvider.Context context) {
@@ -30,13 +30,13 @@ public class JapanRenderer extends MobRenderer<JapanEntity, net.minecraft.client
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// At 1.95, this mob draws slightly under twice size, smaller than most renderers here; the
 		// hitbox is unchanged.
 		poseStack.scale(1.95f, 1.95f, 1.95f);
 	}
 
-	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }

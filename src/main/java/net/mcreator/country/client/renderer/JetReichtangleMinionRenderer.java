@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class JetReichtangleMinionRenderer extends MobRenderer<JetReichtangleMinionEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ModelPoland> {
+public class JetReichtangleMinionRenderer extends MobRenderer<JetReichtangleMinionEntity, LivingEntityRenderState, ModelPoland> {
 	private JetReichtangleMinionEntity entity = null;
 
 	public JetReichtangleMinionRenderer(EntityRendererProvider.Context context) {
@@ -30,13 +30,13 @@ public class JetReichtangleMinionRenderer extends MobRenderer<JetReichtangleMini
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// A 1.67 scale on each axis, the same as the other two minion renderers, so the three draw
 		// at the same size; drawing only.
 		poseStack.scale(1.67f, 1.67f, 1.67f);
 	}
 
-	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }

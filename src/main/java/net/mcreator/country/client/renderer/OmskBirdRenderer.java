@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class OmskBirdRenderer extends MobRenderer<OmskBirdEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ModelOmskBird> {
+public class OmskBirdRenderer extends MobRenderer<OmskBirdEntity, LivingEntityRenderState, ModelOmskBird> {
 	public OmskBirdRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelOmskBird(context.bakeLayer(ModelOmskBird.LAYER_LOCATION)), 0.5f);
 	}
@@ -17,7 +17,7 @@ public class OmskBirdRenderer extends MobRenderer<OmskBirdEntity, net.minecraft.
 		return ResourceLocation.parse("country:textures/entities/omsk_bird.png");
 	}
 
-	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }

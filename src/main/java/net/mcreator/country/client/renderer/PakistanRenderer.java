@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class PakistanRenderer extends MobRenderer<PakistanEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ModelPoland> {
+public class PakistanRenderer extends MobRenderer<PakistanEntity, LivingEntityRenderState, ModelPoland> {
 	private PakistanEntity entity = null;
 
 	public PakistanRenderer(EntityRendererProvider.Context context) {
@@ -29,12 +29,12 @@ public class PakistanRenderer extends MobRenderer<PakistanEntity, net.minecraft.
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// A uniform 2.0 scale doubles the model as drawn; the collision box is unaffected.
 		poseStack.scale(2.0f, 2.0f, 2.0f);
 	}
 
-	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class RangedReichtangleMinionRenderer extends MobRenderer<RangedReichtangleMinionEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ModelPoland> {
+public class RangedReichtangleMinionRenderer extends MobRenderer<RangedReichtangleMinionEntity, LivingEntityRenderState, ModelPoland> {
 	private RangedReichtangleMinionEntity entity = null;
 
 	public RangedReichtangleMinionRenderer(EntityRendererProvider.Context context) {
@@ -30,13 +30,13 @@ public class RangedReichtangleMinionRenderer extends MobRenderer<RangedReichtang
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// Kept at 1.67 to match the other minion renderers; it affects only the drawn size, not
 		// the hitbox.
 		poseStack.scale(1.67f, 1.67f, 1.67f);
 	}
 
-	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class ReichtangleMinionRenderer extends MobRenderer<ReichtangleMinionEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ModelPoland> {
+public class ReichtangleMinionRenderer extends MobRenderer<ReichtangleMinionEntity, LivingEntityRenderState, ModelPoland> {
 	private ReichtangleMinionEntity entity = null;
 
 	public ReichtangleMinionRenderer(EntityRendererProvider.Context context) {
@@ -29,12 +29,12 @@ public class ReichtangleMinionRenderer extends MobRenderer<ReichtangleMinionEnti
 	}
 
 	@Override
-	protected void scale(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		// A 1.67 uniform scale matches the other minions; the collision box is unchanged.
 		poseStack.scale(1.67f, 1.67f, 1.67f);
 	}
 
-	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class ReichtangleRenderer extends MobRenderer<ReichtangleEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, Modelreichtangle> {
+public class ReichtangleRenderer extends MobRenderer<ReichtangleEntity, LivingEntityRenderState, Modelreichtangle> {
 	public ReichtangleRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelreichtangle(context.bakeLayer(Modelreichtangle.LAYER_LOCATION)), 0.5f);
 	}
@@ -17,7 +17,7 @@ public class ReichtangleRenderer extends MobRenderer<ReichtangleEntity, net.mine
 		return ResourceLocation.parse("country:textures/entities/reichtangle.png");
 	}
 
-	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class SkopjetangleRenderer extends MobRenderer<SkopjetangleEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ModelSkopjetangle> {
+public class SkopjetangleRenderer extends MobRenderer<SkopjetangleEntity, LivingEntityRenderState, ModelSkopjetangle> {
 	public SkopjetangleRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelSkopjetangle(context.bakeLayer(ModelSkopjetangle.LAYER_LOCATION)), 0.5f);
 	}
@@ -17,7 +17,7 @@ public class SkopjetangleRenderer extends MobRenderer<SkopjetangleEntity, net.mi
 		return ResourceLocation.parse("country:textures/entities/skopjetangle.png");
 	}
 
-	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }

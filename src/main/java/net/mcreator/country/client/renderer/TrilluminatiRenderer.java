@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class TrilluminatiRenderer extends MobRenderer<TrilluminatiEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, Modeltrilluminati> {
+public class TrilluminatiRenderer extends MobRenderer<TrilluminatiEntity, LivingEntityRenderState, Modeltrilluminati> {
 	public TrilluminatiRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modeltrilluminati(context.bakeLayer(Modeltrilluminati.LAYER_LOCATION)), 0.5f);
 	}
@@ -17,7 +17,7 @@ public class TrilluminatiRenderer extends MobRenderer<TrilluminatiEntity, net.mi
 		return ResourceLocation.parse("country:textures/entities/trilluminati.png");
 	}
 
-	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }

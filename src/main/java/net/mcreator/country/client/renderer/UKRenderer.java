@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class UKRenderer extends MobRenderer<UKEntity, net.minecraft.client.renderer.entity.state.LivingEntityRenderState, ModelUK> {
+public class UKRenderer extends MobRenderer<UKEntity, LivingEntityRenderState, ModelUK> {
 	public UKRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelUK(context.bakeLayer(ModelUK.LAYER_LOCATION)), 0.5f);
 	}
@@ -17,7 +17,7 @@ public class UKRenderer extends MobRenderer<UKEntity, net.minecraft.client.rende
 		return ResourceLocation.parse("country:textures/entities/uk.png");
 	}
 
-	public net.minecraft.client.renderer.entity.state.LivingEntityRenderState createRenderState() {
-		return new net.minecraft.client.renderer.entity.state.LivingEntityRenderState();
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 }
