@@ -6,6 +6,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
@@ -33,17 +34,16 @@ public class LazerPartParticle extends TextureSheetParticle {
 	protected LazerPartParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
-		this.setSize((float) 4 / 2, (float) 4 / 2);
-		// This reduces to nextInt(12), so 0 to 11 ticks; max lifts a roll of 0 to 1, giving a
-		// range of 1 to 11.
-		this.lifetime = Math.max(1, 6 + this.random.nextInt(12 * 1) - 6 * 1);
+		this.setSize(2f, 2f);
+		// nextInt(12) rolls 0 to 11 ticks; max lifts a roll of 0 to 1, giving a range of 1 to 11.
+		this.lifetime = Math.max(1, this.random.nextInt(12));
 		// With no gravity and no physics, the particle moves in a straight line at its spawn speed
 		// and passes through blocks.
 		this.gravity = 0f;
 		this.hasPhysics = false;
-		this.xd = vx * 1;
-		this.yd = vy * 1;
-		this.zd = vz * 1;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		// The sprite is picked at random once, and tick never changes it, so it stays fixed for
 		// the particle's whole life.
 		this.pickSprite(spriteSet);
@@ -54,7 +54,7 @@ public class LazerPartParticle extends TextureSheetParticle {
 	 * darkness.
 	 */
 	public int getLightColor(float partialTick) {
-		return 15728880;
+		return LightTexture.FULL_BRIGHT;
 	}
 
 	public ParticleRenderType getRenderType() {
